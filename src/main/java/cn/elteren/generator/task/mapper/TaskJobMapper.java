@@ -1,0 +1,11 @@
+package cn.elteren.generator.task.mapper;
+
+import cn.elteren.common.base.mapper.BaseMapper;
+import cn.elteren.generator.task.model.TaskJob;
+
+/**
+ * Declares no queries of its own; all come from BaseMapper.
+ */
+public interface TaskJobMapper extends BaseMapper<TaskJob> {
+
+}
